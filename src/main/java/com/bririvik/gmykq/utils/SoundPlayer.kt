@@ -57,5 +57,7 @@ class SoundPlayer {
          */
         @SuppressLint("StaticFieldLeak")
         var sInstance: SoundPlayer? = null
+
+        fun getInstance() = sInstance ?: SoundPlayer().also { sInstance = it }
     }
 }

@@ -17,8 +17,8 @@ import com.bririvik.gmykq.module.base.MYBaseActivity
 import com.bririvik.gmykq.module.page.vm.AppViewModel
 import com.bririvik.gmykq.utils.AdUtils
 import listener.OnItemChildClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtils
 
 class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(), View.OnClickListener {
 
@@ -49,9 +49,7 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(), View
                 val activity = this@BrandActivity
                 // ControlActivity opens only from the ad callback, passing the current name from
                 // the view model.
-                AdUtils.showAdBeforeAction(activity) {
-                    ControlActivity.start(activity, activity.getViewModel().getName().get(), item, true)
-                }
+                AdUtils.showRewardAd(activity, OpenControlAction(activity, item))
             }
         }
 
@@ -70,21 +68,9 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(), View
 
         override fun getLayoutId() = R.layout.item_brand
 
-        private val itemClickListener: OnItemChildClickListener<AirModel> = object : OnItemChildClickListener<AirModel> {
-            override fun onItemChildClick(
-                itemView: View,
-                view: View,
-                item: AirModel
-            ) {
-                val activity = this@BrandActivity
-                // The sidebar letter is updated before the ad, so it changes even if navigation
-                // waits on the ad.
-                activity.getBinding().mSidebar.selectWord(item.nameWord)
-                AdUtils.showAdBeforeAction(activity) {
-                    ControlActivity.start(activity, activity.getViewModel().getName().get(), item, true)
-                }
-            }
-        }
+        // The sidebar letter is updated before the ad, so it changes even if navigation waits on
+        // the ad.
+        private val itemClickListener = BrandItemClickListener(this@BrandActivity)
 
         override fun getOnItemChildClickListener() = itemClickListener
 
@@ -97,7 +83,7 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(), View
             R.id.tv_search -> {
                 // The current name is forwarded as the "name" extra so the search screen starts
                 // from it.
-                val keywords = getViewModel().getName().get()
+                val keywords = getViewModel().name.get()
                 IntentBuilder(this)
                     .apply { putExtra("name", keywords) }
                     .startActivity(SearchActivity::class.java, null)

@@ -1,6 +1,6 @@
 package com.bririvik.gmykq.module.page.activity
 
-import adapter.OnItemChildClickListener
+import listener.OnItemChildClickListener
 import android.view.View
 import com.bririvik.gmykq.data.bean.AirModel
 import com.bririvik.gmykq.databinding.ActivityBrandBinding
@@ -13,7 +13,7 @@ class BrandItemClickListener(private val brandActivity: BrandActivity) : OnItemC
      */
     override fun onItemChildClick(itemView: View, view: View, item: AirModel) {
         val brandActivityBinding: ActivityBrandBinding = brandActivity.binding
-        brandActivityBinding.mSidebar.a(item.nameWord)
+        brandActivityBinding.mSidebar.selectWord(item.nameWord)
         val action = OpenControlAction(brandActivity, item)
         AdUtils.showRewardAd(brandActivity, action)
     }

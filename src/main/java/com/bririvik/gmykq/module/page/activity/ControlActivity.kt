@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.c
+import com.welsalia.base.util.IntentBuilder
 import com.bririvik.gmykq.data.bean.AirModel
 import com.bririvik.gmykq.data.bean.LayoutBean
 import com.bririvik.gmykq.databinding.ActivityControlBinding
@@ -17,13 +17,14 @@ import com.bririvik.gmykq.utils.AdUtils
 import com.bririvik.gmykq.utils.InstanceHolder
 import com.bririvik.gmykq.utils.NoDialogConfigurer
 import com.bririvik.gmykq.utils.SoundPlayer
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.CommonBindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ControlActivity : MYBaseActivity<ActivityControlBinding, AppViewModel>() {
 
     var count = 1
-    var mIsMate = false
-    var mIsShakeHead = false
+    var isMate = false
+    var isShakeHead = false
 
 
     companion object {
@@ -33,16 +34,18 @@ class ControlActivity : MYBaseActivity<ActivityControlBinding, AppViewModel>() {
             t: AirModel,
             mIsAdd: Boolean
         ) {
-            c(any).run {
-                b("name", name)
-                b("bean", t)
-                b("mIsAdd", mIsAdd)
+            IntentBuilder(any).run {
+                putExtra("name", name)
+                putExtra("bean", t)
+                putExtra("mIsAdd", mIsAdd)
                 startActivity(ControlActivity::class.java, null)
             }
         }
     }
 
-    override val mViewModel by viewModel<AppViewModel>()
+    private val mViewModel by viewModel<AppViewModel>()
+
+    override fun getViewModel() = mViewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
@@ -53,7 +56,7 @@ class ControlActivity : MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         AdUtils.showInterstitialAd(this) {
 
         }
-        val name = mViewModel.deviceTypeName
+        val name = mViewModel.getDeviceTypeName()
         val aClass =
             Class.forName("$packageName.databinding.${name}ControlBinding")
         // Boolean::class.java is the primitive boolean type, which the generated static
@@ -83,12 +86,12 @@ class ControlActivity : MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         // The dialog appears only when the device has no IR emitter and isAdd is set. Otherwise
         // the screen stays usable with no prompt.
         if (!mConsumerIr.hasIrEmitter() && mViewModel.isAdd) {
-            InstanceHolder.getInstance()?.apply {
-                com.rainy.dialog.b.a(NoDialogConfigurer {
+            InstanceHolder.sInstance?.apply {
+                CommonBindDialog.create(NoDialogConfigurer {
                     // Finishing after the start keeps this screen off the back stack.
-                    c(this@ControlActivity).startActivity(NoRedActivity::class.java, null)
+                    IntentBuilder(this@ControlActivity).startActivity(NoRedActivity::class.java, null)
                     finish()
-                }).l(this@ControlActivity)
+                }).show(this@ControlActivity)
             }
         }
     }

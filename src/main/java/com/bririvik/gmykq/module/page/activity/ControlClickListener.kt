@@ -2,6 +2,7 @@ package com.bririvik.gmykq.module.page.activity
 
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
@@ -10,6 +11,7 @@ import com.bririvik.gmykq.R
 import com.bririvik.gmykq.data.bean.LayoutBean
 import com.bririvik.gmykq.utils.ClickDialogConfigurer
 import com.bririvik.gmykq.utils.InstanceHolder
+import com.rainy.dialog.CommonBindDialog
 import util.PreferenceUtils
 import util.ToastUtils
 
@@ -39,7 +41,7 @@ class ControlClickListener(
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (vibrator.hasVibrator()) {
-                    vibrator.vibrate(androidx.core.view.g_2.C())
+                    vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
                 }
             } else {
                 if (vibrator.hasVibrator()) {
@@ -68,14 +70,14 @@ class ControlClickListener(
                 if (activity.viewModel.isAdd && !activity.isMate) {
                     // InstanceHolder is created at most once, under a lock on InstanceHolder.
                     val instance = synchronized(InstanceHolder) {
-                        if (InstanceHolder.instance == null) {
-                            InstanceHolder.instance = InstanceHolder()
+                        if (InstanceHolder.sInstance == null) {
+                            InstanceHolder.sInstance = InstanceHolder()
                         }
-                        InstanceHolder.instance
+                        InstanceHolder.sInstance
                     }
                     if (instance != null) {
                         val onSuccess = ToggleSwitchCallback(layoutBean, activity)
-                        com.rainy.dialog.b.a(ClickDialogConfigurer(onSuccess)).l(activity)
+                        CommonBindDialog.create(ClickDialogConfigurer(onSuccess)).show(activity)
                     }
                 } else {
                     layoutBean.mIsOpen.set(true)

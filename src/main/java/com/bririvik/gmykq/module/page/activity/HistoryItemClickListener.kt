@@ -1,6 +1,6 @@
 package com.bririvik.gmykq.module.page.activity
 
-import adapter.OnItemChildClickListener
+import listener.OnItemChildClickListener
 import android.view.View
 import com.bririvik.gmykq.data.bean.AirModel
 

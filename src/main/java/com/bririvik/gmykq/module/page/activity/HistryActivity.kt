@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
-import com.welsalia.base.util.c
+import com.welsalia.base.util.IntentBuilder
 import com.bririvik.gmykq.R
 import com.bririvik.gmykq.data.bean.AirModel
 import com.bririvik.gmykq.databinding.ActivityHistryBinding
@@ -14,29 +14,34 @@ import com.bririvik.gmykq.module.base.MYBaseActivity
 import com.bririvik.gmykq.module.page.vm.AppViewModel
 import com.bririvik.gmykq.utils.AdUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import listener.OnItemChildClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), View.OnClickListener {
 
 
     companion object {
         fun start(any: Any, name: String?) {
-            c(any).run {
-                b("name", name)
+            IntentBuilder(any).run {
+                putExtra("name", name)
                 startActivity(HistryActivity::class.java, null)
             }
         }
     }
 
-    override val mViewModel by viewModel<AppViewModel>()
+    private val mViewModel by viewModel<AppViewModel>()
+
+    override fun getViewModel() = mViewModel
 
     private var mAdapter =
         object : BaseAdapter<AirModel, HistryItemBinding>(
-            ListHelper.getSimpleItemCallback(), 1, itemListenerVariableId = 12
+            ListHelper.getSimpleItemCallback(), 1, listenerVariableId = 12
         ) {
-            override val itemClickListener: j.e<AirModel> = HistryItemClickListener(this@HistryActivity)
+            private val itemClickListener: OnItemChildClickListener<AirModel> = HistoryItemClickListener(this@HistryActivity)
 
-            override fun i(): Int = R.layout.histry_item
+            override fun getOnItemChildClickListener() = itemClickListener
+
+            override fun getLayoutId(): Int = R.layout.histry_item
         }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -53,7 +58,7 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         mViewBinding.recyclerView.adapter = mAdapter
         mViewModel.launch {
-            val models = mViewModel.getDeviceHistory(null)
+            val models = mViewModel.queryAirModels(null)
             // The flag is true only when at least one model exists. Both null and an empty result
             // set it false.
             mViewModel.hisEmptyIsShow.set(!models.isNullOrEmpty())

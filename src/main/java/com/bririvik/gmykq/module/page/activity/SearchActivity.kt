@@ -13,13 +13,15 @@ import com.bririvik.gmykq.module.page.vm.AppViewModel
 import com.bririvik.gmykq.utils.AdUtils
 import com.bririvik.gmykq.utils.ViewUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
 
     companion object
 
-    override val viewModel: AppViewModel by viewModel()
+    private val mViewModel by viewModel<AppViewModel>()
+
+    override fun getViewModel() = mViewModel
 
     /**
      * Copied with toList() on each submit, so later clear and addAll calls never touch a list
@@ -50,7 +52,7 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
 
         // Read once. Every search filters this snapshot, never dataList. If it is null, the list
         // stays empty.
-        val deviceList = viewModel.deviceList
+        val deviceList = viewModel.getDeviceList()
         binding.recyclerView.adapter = adapter
 
         if (deviceList != null) {

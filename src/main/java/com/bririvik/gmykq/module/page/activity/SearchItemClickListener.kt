@@ -1,6 +1,6 @@
 package com.bririvik.gmykq.module.page.activity
 
-import adapter.OnItemChildClickListener
+import listener.OnItemChildClickListener
 import android.view.View
 import com.bririvik.gmykq.data.bean.AirModel
 import kotlinx.coroutines.launch
@@ -9,6 +9,6 @@ class SearchItemClickListener(private val searchActivity: SearchActivity) : OnIt
     override fun onItemChildClick(itemView: View, view: View, item: AirModel) {
         // The tapped item is handled by SearchItemClickCoroutine, launched in the activity's
         // coroutine scope.
-        searchActivity.launch(block = SearchItemClickCoroutine(searchActivity, item))
+        searchActivity.launch { SearchItemClickCoroutine(searchActivity, item).run() }
     }
 }

@@ -13,9 +13,10 @@ import listener.OnItemChildClickListener
 class SearchResultAdapter(activity: SearchActivity, itemCallback: ItemCallbackWithData<AirModel>) :
     BaseAdapter<AirModel, ItemSearchBinding>(itemCallback, 1, listenerVariableId = 12) {
 
-    override val itemClickListener: OnItemChildClickListener<AirModel> =
+    private val itemClickListener: OnItemChildClickListener<AirModel> =
         SearchItemClickListener(activity)
 
-    override val layoutId: Int
-        get() = R.layout.item_search
+    override fun getOnItemChildClickListener() = itemClickListener
+
+    override fun getLayoutId(): Int = R.layout.item_search
 }

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.bririvik.gmykq.R
 import com.bririvik.gmykq.databinding.ActivitySelectBinding
 import com.bririvik.gmykq.module.base.MYBaseActivity
 import com.bririvik.gmykq.module.page.vm.AppViewModel
 import com.bririvik.gmykq.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectActivity : MYBaseActivity<ActivitySelectBinding, AppViewModel>(),
     View.OnClickListener {
@@ -20,13 +20,15 @@ class SelectActivity : MYBaseActivity<ActivitySelectBinding, AppViewModel>(),
          * any goes to IntentStarter unchanged. name is put as the "name" extra and may be null.
          */
         fun start(any: Any, name: String?) {
-            val starter = IntentStarter(any)
-            starter.with("name", name)
+            val starter = IntentBuilder(any)
+            starter.putExtra("name", name)
             starter.startActivity(SelectActivity::class.java, null)
         }
     }
 
-    override val viewModel: AppViewModel by viewModel()
+    private val mViewModel by viewModel<AppViewModel>()
+
+    override fun getViewModel() = mViewModel
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -68,8 +70,8 @@ class SelectActivity : MYBaseActivity<ActivitySelectBinding, AppViewModel>(),
      */
     fun openBrand(name: String) {
         AdUtils.showRewardAd(this) {
-            val starter = IntentStarter(this)
-            starter.with("name", name)
+            val starter = IntentBuilder(this)
+            starter.putExtra("name", name)
             starter.startActivity(BrandActivity::class.java, null)
         }
     }

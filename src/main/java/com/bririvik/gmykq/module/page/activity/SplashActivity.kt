@@ -11,7 +11,7 @@ class SplashActivity : AhzySplashActivity() {
 
     // 进入主页
     override fun r() {
-        com.welsalia.base.util.c(this).startActivity(MainActivity::class.java, null)
+        com.welsalia.base.util.IntentBuilder(this).startActivity(MainActivity::class.java, null)
     }
 
     override fun l(): Int = R.layout.activity_splash

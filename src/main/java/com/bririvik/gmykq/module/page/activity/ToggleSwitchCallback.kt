@@ -2,7 +2,7 @@ package com.bririvik.gmykq.module.page.activity
 
 import com.bririvik.gmykq.data.bean.AirModel
 import com.bririvik.gmykq.data.bean.LayoutBean
-import dao.RecordDao
+import db.RecordDao
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch

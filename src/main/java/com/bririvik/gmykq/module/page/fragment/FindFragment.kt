@@ -13,13 +13,13 @@ import com.bririvik.gmykq.module.base.MYBaseFragment
 import com.bririvik.gmykq.module.page.vm.AppViewModel
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>(), OnItemClickListener<FindStairBean>
 {
 
 	private val mViewModel by viewModel<AppViewModel>()
-	private val mAdapter = object : BaseAdapter<FindStairBean, ItemFindBinding>(ListHelper.getSimpleItemCallback(), 1, position = 12, click = this@FindFragment)
+	private val mAdapter = object : BaseAdapter<FindStairBean, ItemFindBinding>(ListHelper.getSimpleItemCallback(), 1, listenerVariableId = 12, click = this@FindFragment)
 	{
 		override fun getLayoutId() = R.layout.item_find
 	}

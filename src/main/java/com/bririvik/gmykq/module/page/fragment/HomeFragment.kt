@@ -9,7 +9,7 @@ import com.bririvik.gmykq.module.page.activity.SelectActivity
 import com.bririvik.gmykq.module.page.vm.AppViewModel
 import com.bririvik.gmykq.utils.AdUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, AppViewModel>(), View.OnClickListener
 {

@@ -8,8 +8,8 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.bririvik.gmykq.databinding.FragmentMineBinding
 import com.bririvik.gmykq.module.page.vm.MineViewModel
 import com.bririvik.gmykq.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import preference.PreferenceUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PreferenceUtils
 
 class MineFragment: AhzyMineFragment<FragmentMineBinding, MineViewModel>(),View.OnClickListener
 {

@@ -106,8 +106,8 @@ class AppViewModel(app: Application) : AhzyMainViewModel(app) {
         // LiveData.value is set directly here, so loadCounts has to run on the main thread.
         airConditionerNum.value = queryAirModels("空调")?.size ?: 0
         televisionNum.value = queryAirModels("电视")?.size ?: 0
-        projectionNum.value = queryAirModels("风扇")?.size ?: 0
-        blowerNum.value = queryAirModels("投影")?.size ?: 0
+        projectionNum.value = queryAirModels("投影")?.size ?: 0
+        blowerNum.value = queryAirModels("风扇")?.size ?: 0
     }
     /**
      * A null type filters by the current name instead. The result is null only when findAll
