@@ -1,18 +1,23 @@
 package com.bririvik.gmykq
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.hardware.IConsumerIrService
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowServiceManager
 import java.time.Duration
 
 /** Runs the app in Robolectric: starts activities as the system would and reads their screens. */
@@ -20,6 +25,17 @@ import java.time.Duration
 abstract class AppTest {
 
     val app get() = RuntimeEnvironment.getApplication() as App
+
+    /** The host's part: a phone without an infrared emitter, and a click sound it can play. */
+    @Before
+    fun phone() {
+        ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService::class.java, object : IConsumerIrService.Stub() {
+            override fun hasIrEmitter() = false
+            override fun transmit(packageName: String?, carrierFrequency: Int, pattern: IntArray?) {}
+            override fun getCarrierFrequencies() = IntArray(0)
+        })
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
+    }
 
     @After
     fun stopApp() {
