@@ -79,16 +79,13 @@ class AddRemoteTest : AppTest() {
         val empty = search.findViewById<TextView>(R.id.tv_empty)
 
         edit.setText("")
-        idle()
-        assertEquals(10, list.adapter!!.itemCount)
+        until { list.adapter!!.itemCount == 10 }
         edit.setText("小米")
-        idle()
-        assertEquals(listOf("小米"), rows(list))
+        until { rows(list) == listOf("小米") }
         edit.setText("小")
-        idle()
-        assertTrue(empty.isShown)
+        until { empty.isShown }
         search.findViewById<android.view.View>(R.id.ivSearchClear).performClick()
-        idle()
+        until { rows(list).size > 1 }
         assertEquals("", edit.text.toString())
         assertEquals(10, list.adapter!!.itemCount)
         assertTrue(!empty.isShown)

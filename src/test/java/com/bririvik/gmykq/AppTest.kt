@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -52,6 +53,16 @@ abstract class AppTest {
     fun <T : Activity> next(from: Activity): T = launch(shadowOf(from).nextStartedActivity)
 
     fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Runs the main looper until [done], leaving background work (a list's diff) time to finish. */
+    fun until(done: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
 
     /** The texts a user sees on [view], in screen order. */
     fun texts(view: View): List<String> = when {

@@ -6,14 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.bririvik.gmykq.R
-import com.bririvik.gmykq.data.bean.LayoutBean
 
-abstract class AirControlBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root) {
-    var bean: LayoutBean? by variable()
-    var onClickLinsener: View.OnClickListener? by variable()
-
+abstract class AirControlBinding(c: DataBindingComponent?, root: View) : ControlPanelBinding(
+    c, root,
+    R.id.btn_on_control, R.id.btn_model_type2, R.id.btn_add, R.id.btn_reduce, R.id.btn_speed, R.id.btn_speed_click,
+    R.id.btn_swing, R.id.btn_swing_click, R.id.btn_add_time, R.id.btn_add_time_click
+) {
     companion object {
         @JvmStatic
         @JvmOverloads
@@ -23,22 +22,8 @@ abstract class AirControlBinding(c: DataBindingComponent?, root: View) : ViewDat
 }
 
 class AirControlBindingImpl(c: DataBindingComponent?, root: View) : AirControlBinding(c, root) {
-    private val state: TextView = root.findViewById(R.id.tv_state)
-
-    override fun setVariable(variableId: Int, value: Any?): Boolean {
-        when (variableId) {
-            1 -> bean = value as LayoutBean?
-            10 -> onClickLinsener = value as View.OnClickListener?
-            else -> return false
-        }
-        return true
-    }
-
     override fun executeBindings() {
-        onClick(
-            onClickLinsener, R.id.btn_on_control, R.id.btn_model_type2, R.id.btn_add, R.id.btn_reduce, R.id.btn_speed,
-            R.id.btn_speed_click, R.id.btn_swing, R.id.btn_swing_click, R.id.btn_add_time, R.id.btn_add_time_click
-        )
+        super.executeBindings()
         val bean = bean ?: return
         state.text = "${if (watch(bean.mIsOpen).get()) "开" else "关"}  模式/温度 ${watch(bean.mModelType).get()}"
         root.findViewById<TextView>(R.id.btn_speed_click).text = "风速 ${watch(bean.mIsSpeed).get()}"

@@ -3,33 +3,17 @@ package com.bririvik.gmykq.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import com.bririvik.gmykq.R
-import com.bririvik.gmykq.data.bean.AirModel
-import listener.OnItemChildClickListener
 
-abstract class ItemBrandBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root) {
-    var bean: AirModel? by variable()
-    var onItemClick: OnItemChildClickListener<AirModel>? by variable()
-}
+abstract class ItemBrandBinding(c: DataBindingComponent?, root: View) : AirModelItemBinding(c, root)
 
 class ItemBrandBindingImpl(c: DataBindingComponent?, root: View) : ItemBrandBinding(c, root) {
     private val word: TextView = root.findViewById(R.id.tv_word)
     private val name: TextView = root.findViewById(R.id.tv_name)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun setVariable(variableId: Int, value: Any?): Boolean {
-        when (variableId) {
-            1 -> bean = value as AirModel?
-            12 -> onItemClick = value as OnItemChildClickListener<AirModel>?
-            else -> return false
-        }
-        return true
-    }
-
     override fun executeBindings() {
+        super.executeBindings()
         word.text = bean?.nameWord
         name.text = bean?.airName
-        root.setOnClickListener { v -> bean?.let { onItemClick?.onItemChildClick(root, v, it) } }
     }
 }

@@ -3,17 +3,15 @@ package com.bririvik.gmykq.databinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.bririvik.gmykq.R
-import com.bririvik.gmykq.data.bean.LayoutBean
 
-abstract class TvControlBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root) {
-    var bean: LayoutBean? by variable()
-    var onClickLinsener: View.OnClickListener? by variable()
-
+abstract class TvControlBinding(c: DataBindingComponent?, root: View) : ControlPanelBinding(
+    c, root,
+    R.id.btn_on_control, R.id.start, R.id.vo, R.id.btn_vol_up, R.id.btn_vol_down, R.id.btn_ch_up, R.id.btn_ch_down,
+    R.id.btn_0, R.id.btn_5, R.id.btn_6, R.id.btn_7, R.id.btn_8, R.id.btn_9, R.id.btn_10
+) {
     companion object {
         @JvmStatic
         @JvmOverloads
@@ -23,22 +21,8 @@ abstract class TvControlBinding(c: DataBindingComponent?, root: View) : ViewData
 }
 
 class TvControlBindingImpl(c: DataBindingComponent?, root: View) : TvControlBinding(c, root) {
-    private val state: TextView = root.findViewById(R.id.tv_state)
-
-    override fun setVariable(variableId: Int, value: Any?): Boolean {
-        when (variableId) {
-            1 -> bean = value as LayoutBean?
-            10 -> onClickLinsener = value as View.OnClickListener?
-            else -> return false
-        }
-        return true
-    }
-
     override fun executeBindings() {
-        onClick(
-            onClickLinsener, R.id.btn_on_control, R.id.start, R.id.vo, R.id.btn_vol_up, R.id.btn_vol_down, R.id.btn_ch_up,
-            R.id.btn_ch_down, R.id.btn_0, R.id.btn_5, R.id.btn_6, R.id.btn_7, R.id.btn_8, R.id.btn_9, R.id.btn_10
-        )
+        super.executeBindings()
         state.text = if (watch(bean?.mIsOpen)?.get() == true) "开" else "关"
     }
 }
