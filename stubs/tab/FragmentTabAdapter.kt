@@ -50,7 +50,8 @@ abstract class FragmentTabAdapter(
             }
             tabHost.addTab(tabHost.newTabSpec(fragment.name).setIndicator(item), fragment, null)
         }
-        // The first tab is current already; selecting it again shows it where a host does not.
+        // Android selected the first tab as it was added, so this does nothing there; it shows the
+        // first tab in a host whose TabHost does not select it (Robolectric's).
         tabHost.currentTab = 0
     }
 }

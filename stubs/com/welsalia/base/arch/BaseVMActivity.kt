@@ -18,6 +18,8 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : FragmentAc
 
     abstract fun getViewModel(): VM
 
+    // Callers read both viewModel and getViewModel() (binding and getBinding()): the properties'
+    // JVM names keep them apart.
     @get:JvmName("viewModel")
     val viewModel: VM get() = getViewModel()
 
