@@ -27,6 +27,9 @@ abstract class AppTest {
 
     val app get() = RuntimeEnvironment.getApplication() as App
 
+    /** The media players the app made, in order. */
+    val players = mutableListOf<ShadowMediaPlayer>()
+
     /** The host's part: a phone without an infrared emitter, and a click sound it can play. */
     @Before
     fun phone() {
@@ -36,6 +39,7 @@ abstract class AppTest {
             override fun getCarrierFrequencies() = IntArray(0)
         })
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
     }
 
     @After

@@ -11,7 +11,6 @@ import com.bririvik.gmykq.utils.InstanceHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -19,13 +18,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 class ControlTest : AppTest() {
-
-    private val players = mutableListOf<ShadowMediaPlayer>()
-
-    @Before
-    fun listenToTheClickSound() {
-        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
-    }
 
     @After
     fun forgetHolder() {

@@ -78,8 +78,6 @@ class TabsTest : AppTest() {
         tab(0)
         assertFalse(tab(2).findViewById<CompoundButton>(R.id.sw_voice).isChecked)
 
-        val players = mutableListOf<ShadowMediaPlayer>()
-        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
         val panel = launch<ControlActivity>(Intent(app, ControlActivity::class.java).putExtra("name", "风扇"))
         panel.findViewById<View>(R.id.btn_on_control).performClick()
         assertEquals(ShadowMediaPlayer.State.IDLE, players.last().state)
