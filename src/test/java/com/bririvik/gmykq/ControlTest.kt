@@ -50,6 +50,7 @@ class ControlTest : AppTest() {
         panel.press(R.id.btn_on_control)
         panel.answer(yes = false)
         assertEquals(listOf("空调(2/10)"), texts(panel.findViewById(R.id.tv_title)))
+        assertEquals("格力", panel.findViewById<TextView>(R.id.tv_brand).text.toString())
         assertTrue(panel.state().startsWith("关"))
 
         panel.press(R.id.btn_on_control)

@@ -27,6 +27,7 @@ abstract class ActivityControlBinding(c: DataBindingComponent?, root: View) : Vi
 
 class ActivityControlBindingImpl(c: DataBindingComponent?, root: View) : ActivityControlBinding(c, root) {
     private val title: TextView = root.findViewById(R.id.tv_title)
+    private val brand: TextView = root.findViewById(R.id.tv_brand)
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
@@ -39,5 +40,6 @@ class ActivityControlBindingImpl(c: DataBindingComponent?, root: View) : Activit
 
     override fun executeBindings() {
         title.text = "${watch(vm?.name)?.get() ?: ""}${watch(vm?.remoteControlNum)?.get() ?: ""}"
+        brand.text = watch(vm?.airModel?.airNames)?.get()
     }
 }
