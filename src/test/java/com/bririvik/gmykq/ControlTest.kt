@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 class ControlTest : AppTest() {
 
@@ -104,6 +105,9 @@ class ControlTest : AppTest() {
         assertEquals("已经开到最小了哦", tv.press(R.id.btn_vol_down))
         assertEquals("已经开到最小了哦", tv.press(R.id.btn_ch_down))
         assertEquals(null, tv.press(R.id.btn_vol_up))
+        assertEquals(null, tv.press(R.id.btn_ch_up))
+        assertEquals(3, tv.count)
+        assertEquals(null, tv.press(R.id.btn_vol_down))
         assertEquals(2, tv.count)
         assertEquals(null, tv.press(R.id.btn_5))
 
@@ -120,6 +124,16 @@ class ControlTest : AppTest() {
         assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
         val vibrator = panel.getSystemService(Vibrator::class.java)
         assertEquals(100L, shadowOf(vibrator).milliseconds)
+
+        // Each click's sound file is closed once the player has it: a click keeps no more files
+        // open than the host keeps for opening and closing it.
+        val openFiles = { File("/proc/self/fd").list()!!.size }
+        var before = openFiles()
+        repeat(5) { app.assets.openFd("click_audio.mp3").close() }
+        val hostKeeps = openFiles() - before
+        before = openFiles()
+        repeat(5) { panel.press(R.id.btn_speed) }
+        assertEquals(hostKeeps, openFiles() - before)
     }
 
     @Test

@@ -35,10 +35,13 @@ class SoundPlayer {
             }
             val afd = mContext?.assets?.openFd("click_audio.mp3")
             if (afd != null) {
-                mPlayer?.setDataSource(
-                    afd.fileDescriptor, afd.startOffset, afd
-                        .length
-                )
+                // The player keeps its own copy of the descriptor, so the file is closed at once.
+                afd.use {
+                    mPlayer?.setDataSource(
+                        afd.fileDescriptor, afd.startOffset, afd
+                            .length
+                    )
+                }
                 mPlayer?.prepare()
                 mPlayer?.start()
 

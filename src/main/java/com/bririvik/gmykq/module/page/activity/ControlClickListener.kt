@@ -20,8 +20,7 @@ class ControlClickListener(
     private val layoutBean: LayoutBean
 ) : View.OnClickListener {
     /**
-     * Every click runs in this order: sound, vibration, count reset, switch gate, key action,
-     * tracking.
+     * Every click runs in this order: sound, vibration, switch gate, key action, tracking.
      */
     override fun onClick(v: View?) {
         if (PreferenceUtils.getBoolean(activity, "isvoice", true)) {
@@ -50,8 +49,6 @@ class ControlClickListener(
                 }
             }
         }
-        // count is reset to 1 on every click, before any branch below reads it.
-        activity.count = 1
         // 除开关键外，其它按键都需要先打开开关
         if (v?.id != R.id.btn_on_control && !layoutBean.mIsOpen.get()) {
             ToastUtils.show(activity, "请打开开关")
