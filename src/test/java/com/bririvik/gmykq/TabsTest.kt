@@ -44,9 +44,9 @@ class TabsTest : AppTest() {
     fun threeTabsHomeFirst() {
         start()
         assertEquals(listOf("首页", "发现", "我的"), texts(main.binding.tabHost).takeLast(3))
-        assertEquals(listOf(2131165422, 2131165415, 2131165438), listOf("首页", "发现", "我的").map { icon(it) })
+        assertEquals(listOf(R.drawable.tab_home, R.drawable.tab_find, R.drawable.tab_mine), listOf("首页", "发现", "我的").map { icon(it) })
         val selected = android.R.attr.state_selected
-        assertEquals(listOf(2131165424, 2131165416, 2131165444), listOf("首页", "发现", "我的").map { icon(it, selected) })
+        assertEquals(listOf(R.drawable.tab_home_selected, R.drawable.tab_find_selected, R.drawable.tab_mine_selected), listOf("首页", "发现", "我的").map { icon(it, selected) })
         assertTrue(main.supportFragmentManager.fragments.single { it.isVisible } is HomeFragment)
 
         tab(1)

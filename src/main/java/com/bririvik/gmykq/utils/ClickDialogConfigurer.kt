@@ -3,6 +3,7 @@ package com.bririvik.gmykq.utils
 import android.app.Dialog
 import android.view.Gravity
 import com.welsalia.common.module.main.MainDialogClickListener
+import com.bririvik.gmykq.R
 import com.bririvik.gmykq.databinding.DialogIsClickBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -24,7 +25,7 @@ class ClickDialogConfigurer (
         // Not cancelable, so closing has to go through the buttons.
         commonDialog.setCancelable(false)
         // 设置弹窗布局
-        commonDialog.layoutId = 2131427417
+        commonDialog.layoutId = R.layout.dialog_is_click
         // 设置初始化回调
         commonDialog.onBindView { binding: DialogIsClickBinding, dialog: Dialog ->
 

@@ -2,6 +2,7 @@ package com.bririvik.gmykq.utils
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.bririvik.gmykq.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.bririvik.gmykq.module.page.fragment.FindFragment
 import com.bririvik.gmykq.module.page.fragment.HomeFragment
@@ -30,23 +31,23 @@ class MainTabAdapter(
 
         // Tab 图标
         private val tabIconss: List<Int> = mutableListOf(
-            2131165422,
-            2131165415,
-            2131165438
+            R.drawable.tab_home,
+            R.drawable.tab_find,
+            R.drawable.tab_mine
         )
 
         // Tab 选中图标
         private val tabSelectIconss: List<Int> = mutableListOf(
-            2131165424,
-            2131165416,
-            2131165444
+            R.drawable.tab_home_selected,
+            R.drawable.tab_find_selected,
+            R.drawable.tab_mine_selected
         )
 
         // 底部 Tab 文本
         private val tabItemTexts: List<Int> = mutableListOf(
-            2131689661,
-            2131689660,
-            2131689662
+            R.string.tab_home,
+            R.string.tab_find,
+            R.string.tab_mine
         )
 
         // Fragment 列表（根据底部 Tab 顺序添加)

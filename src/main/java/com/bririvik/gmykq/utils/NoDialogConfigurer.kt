@@ -3,6 +3,7 @@ package com.bririvik.gmykq.utils
 import android.app.Dialog
 import android.view.Gravity
 import com.welsalia.common.module.wechatlogin.LoginDialogClickListener
+import com.bririvik.gmykq.R
 import com.bririvik.gmykq.databinding.DialogNoBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -24,7 +25,7 @@ class NoDialogConfigurer (
         // Not cancelable, so the one button is the way out.
         commonDialog.setCancelable(false)
         // 设置弹窗布局
-        commonDialog.layoutId = 2131427418
+        commonDialog.layoutId = R.layout.dialog_no
         // 设置初始化回调
         commonDialog.onBindView { binding: DialogNoBinding, dialog: Dialog ->
 

@@ -130,13 +130,13 @@ class ControlClickListener(
             }
 
             // These keys keep count within 1..10.
-            2131230884, 2131230882 -> if (activity.count == 1) {
+            R.id.btn_vol_down, R.id.btn_ch_down -> if (activity.count == 1) {
                 ToastUtils.show(activity, "已经开到最小了哦")
             } else {
                 activity.count -= 1
             }
 
-            2131230877, 2131230875 -> if (activity.count == 10) {
+            R.id.btn_vol_up, R.id.btn_ch_up -> if (activity.count == 10) {
                 ToastUtils.show(activity, "已经开到最大了哦")
             } else {
                 activity.count += 1

@@ -2,6 +2,7 @@ package com.bririvik.gmykq.module.page.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.bririvik.gmykq.R
 import com.bririvik.gmykq.databinding.FragmentHomeBinding
 import com.bririvik.gmykq.module.base.MYBaseFragment
 import com.bririvik.gmykq.module.page.activity.HistryActivity
@@ -34,22 +35,22 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, AppViewModel>(), View.O
 		{
 			// This button opens SelectActivity only from the reward ad callback. The other ids
 			// open HistryActivity directly with a fixed label.
-			2131230817 -> {
+			R.id.btn_home_add -> {
 				val activity = requireActivity()
 				AdUtils.showRewardAd(activity) {
 					SelectActivity.start(this, null)
 				}
 			}
-			2131230932 -> {
+			R.id.card_air -> {
 				HistryActivity.start(this, "空调")
 			}
-			2131232179 -> {
+			R.id.card_tv -> {
 				HistryActivity.start(this, "电视")
 			}
-			2131231927 -> {
+			R.id.card_projector -> {
 				HistryActivity.start(this, "投影")
 			}
-			2131230856 -> {
+			R.id.card_fan -> {
 				HistryActivity.start(this, "风扇")
 			}
 		}
