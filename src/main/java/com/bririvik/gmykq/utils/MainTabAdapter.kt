@@ -30,14 +30,14 @@ class MainTabAdapter(
     companion object {
 
         // Tab 图标
-        private val tabIconss: List<Int> = mutableListOf(
+        private val tabIcons: List<Int> = mutableListOf(
             R.drawable.tab_home,
             R.drawable.tab_find,
             R.drawable.tab_mine
         )
 
         // Tab 选中图标
-        private val tabSelectIconss: List<Int> = mutableListOf(
+        private val tabSelectIcons: List<Int> = mutableListOf(
             R.drawable.tab_home_selected,
             R.drawable.tab_find_selected,
             R.drawable.tab_mine_selected
@@ -51,7 +51,7 @@ class MainTabAdapter(
         )
 
         // Fragment 列表（根据底部 Tab 顺序添加)
-        private val fragmentss: MutableList<Class<*>> = mutableListOf(
+        private val fragments: MutableList<Class<*>> = mutableListOf(
             HomeFragment::class.java,
             FindFragment::class.java,
             MineFragment::class.java
@@ -63,7 +63,7 @@ class MainTabAdapter(
      */
     override fun getFragments(): Array<Class<*>> {
         // Each call builds a fresh array from the shared list.
-        return fragmentss.toTypedArray()
+        return fragments.toTypedArray()
     }
 
     /**
@@ -78,7 +78,7 @@ class MainTabAdapter(
      * 底部 Tab 图标
      */
     override fun getTabIcons(): Array<Int> {
-        return tabIconss.toTypedArray()
+        return tabIcons.toTypedArray()
     }
 
     /**
@@ -92,7 +92,7 @@ class MainTabAdapter(
      * 底部 Tab 选中图标
      */
     override fun getTabSelectIcons(): Array<Int> {
-        return tabSelectIconss.toTypedArray()
+        return tabSelectIcons.toTypedArray()
     }
 
     /**

@@ -136,11 +136,11 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(), View
                 if (mScrollState != -1) {
                     val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
                     // The first visible brand decides which sidebar letter is shown.
-                    val lastVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
+                    val firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
                     // deviceList was captured in initView, so later view model changes are not
                     // seen here.
                     if (deviceList != null) {
-                        getBinding().mSidebar.selectWord(deviceList[lastVisibleItem].nameWord)
+                        getBinding().mSidebar.selectWord(deviceList[firstVisibleItem].nameWord)
                         // Once scrolling settles, the state returns to -1 so later layout passes
                         // do not move the selection.
                         if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) {

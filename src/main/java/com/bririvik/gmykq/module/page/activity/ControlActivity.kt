@@ -31,13 +31,13 @@ class ControlActivity : MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         fun start(
             any: MYBaseActivity<*, *>,
             name: String?,
-            t: AirModel,
-            mIsAdd: Boolean
+            bean: AirModel,
+            isAdd: Boolean
         ) {
             IntentBuilder(any).run {
                 putExtra("name", name)
-                putExtra("bean", t)
-                putExtra("mIsAdd", mIsAdd)
+                putExtra("bean", bean)
+                putExtra("mIsAdd", isAdd)
                 startActivity(ControlActivity::class.java, null)
             }
         }
@@ -51,8 +51,8 @@ class ControlActivity : MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
-        create = SoundPlayer.getInstance()
-        create?.initialize(this)
+        soundPlayer = SoundPlayer.getInstance()
+        soundPlayer?.initialize(this)
         AdUtils.showInterstitialAd(this) {
 
         }
@@ -97,7 +97,7 @@ class ControlActivity : MYBaseActivity<ActivityControlBinding, AppViewModel>() {
     }
 
 
-    var create: SoundPlayer? = null
+    var soundPlayer: SoundPlayer? = null
     var onClick: View.OnClickListener = View.OnClickListener {
 
     }

@@ -24,12 +24,12 @@ class ControlClickListener(
      */
     override fun onClick(v: View?) {
         if (PreferenceUtils.getBoolean(activity, "isvoice", true)) {
-            activity.create?.playClickSound()
+            activity.soundPlayer?.playClickSound()
         }
         val isshake = PreferenceUtils.getBoolean(activity, "isshake", true)
-        // Vibration also requires activity.create to be non-null, even though create is not used
-        // to vibrate.
-        if (isshake && activity.create != null) {
+        // Vibration also requires activity.soundPlayer to be non-null, even though the player is not
+        // used to vibrate.
+        if (isshake && activity.soundPlayer != null) {
             // VibratorManager exists only from API 31 (S). Older releases use VIBRATOR_SERVICE
             // directly.
             val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

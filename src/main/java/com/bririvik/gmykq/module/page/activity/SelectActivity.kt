@@ -17,7 +17,7 @@ class SelectActivity : MYBaseActivity<ActivitySelectBinding, AppViewModel>(),
 
     companion object {
         /**
-         * any goes to IntentStarter unchanged. name is put as the "name" extra and may be null.
+         * any goes to IntentBuilder unchanged. name is put as the "name" extra and may be null.
          */
         fun start(any: Any, name: String?) {
             val starter = IntentBuilder(any)
