@@ -3,7 +3,6 @@ package com.bririvik.gmykq.module.page.activity
 import listener.OnItemChildClickListener
 import android.view.View
 import com.bririvik.gmykq.data.bean.AirModel
-import com.bririvik.gmykq.databinding.ActivityBrandBinding
 import com.bririvik.gmykq.utils.AdUtils
 
 class BrandItemClickListener(private val brandActivity: BrandActivity) : OnItemChildClickListener<AirModel> {
@@ -12,9 +11,7 @@ class BrandItemClickListener(private val brandActivity: BrandActivity) : OnItemC
      * to the reward ad as OpenControlAction.
      */
     override fun onItemChildClick(itemView: View, view: View, item: AirModel) {
-        val brandActivityBinding: ActivityBrandBinding = brandActivity.binding
-        brandActivityBinding.mSidebar.selectWord(item.nameWord)
-        val action = OpenControlAction(brandActivity, item)
-        AdUtils.showRewardAd(brandActivity, action)
+        brandActivity.binding.mSidebar.selectWord(item.nameWord)
+        AdUtils.showRewardAd(brandActivity, OpenControlAction(brandActivity, item))
     }
 }

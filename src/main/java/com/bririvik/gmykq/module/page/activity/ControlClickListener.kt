@@ -73,8 +73,7 @@ class ControlClickListener(
                         InstanceHolder.sInstance
                     }
                     if (instance != null) {
-                        val onSuccess = ToggleSwitchCallback(layoutBean, activity)
-                        CommonBindDialog.create(ClickDialogConfigurer(onSuccess)).show(activity)
+                        CommonBindDialog.create(ClickDialogConfigurer(ToggleSwitchCallback(layoutBean, activity))).show(activity)
                     }
                 } else {
                     layoutBean.mIsOpen.set(true)

@@ -17,7 +17,7 @@ class SearchItemClickCoroutine(
 
         delay(500L)
         // Read after the delay, so the current value is used. It may be null.
-        val name = activity.viewModel.name.get() as String?
+        val name = activity.viewModel.name.get()
         ControlActivity.start(activity, name, item, true)
     }
 }

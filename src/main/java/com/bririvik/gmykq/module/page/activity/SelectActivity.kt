@@ -2,7 +2,6 @@ package com.bririvik.gmykq.module.page.activity
 
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.IntentBuilder
 import com.bririvik.gmykq.R
@@ -57,8 +56,7 @@ class SelectActivity : MYBaseActivity<ActivitySelectBinding, AppViewModel>(),
         binding.page = this
         binding.lifecycleOwner = this
 
-        val adView: FrameLayout = binding.adView
-        AdUtils.showNativeAd(this, adView)
+        AdUtils.showNativeAd(this, binding.adView)
         //插屏广告
         AdUtils.showInterstitialAd(this) {}
 

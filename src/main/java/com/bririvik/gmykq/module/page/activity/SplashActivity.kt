@@ -3,6 +3,7 @@ package com.bririvik.gmykq.module.page.activity
 import android.os.Bundle
 import android.widget.SeekBar
 import android.widget.TextView
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.bririvik.gmykq.R
 import statusbar.StatusBarHelper
@@ -11,7 +12,7 @@ class SplashActivity : AhzySplashActivity() {
 
     // 进入主页
     override fun r() {
-        com.welsalia.base.util.IntentBuilder(this).startActivity(MainActivity::class.java, null)
+        IntentBuilder(this).startActivity(MainActivity::class.java, null)
     }
 
     override fun l(): Int = R.layout.activity_splash

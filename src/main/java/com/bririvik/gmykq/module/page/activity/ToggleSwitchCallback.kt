@@ -30,8 +30,6 @@ class ToggleSwitchCallback(
                 if (airModel != null) {
                     airModel.time =
                         SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(System.currentTimeMillis())
-                }
-                if (airModel != null) {
                     // Falls back to "空调" when no name is set.
                     airModel.airType = activity.viewModel.name.get() ?: "空调"
                 }

@@ -114,12 +114,9 @@ class AppViewModel(app: Application) : AhzyMainViewModel(app) {
      * returns null. No matches give an empty list, sorted by AirModelComparator.
      */
     fun queryAirModels(type: String?): List<AirModel>? {
-        RecordDao(AirModel::class.java).findAll()?.filter {
+        return RecordDao(AirModel::class.java).findAll()?.filter {
             it.airType == (type?: name.get())
-        }?.sortedWith(AirModelComparator())?.let {it->
-            return it
-        }
-       return  null
+        }?.sortedWith(AirModelComparator())
     }
 
     fun getHotDeviceList(): List<AirModel>? {
